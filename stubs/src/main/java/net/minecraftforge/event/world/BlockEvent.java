@@ -1,0 +1,28 @@
+// Stand-in for Forge's block events: the harvest drops event.
+package net.minecraftforge.event.world;
+
+import java.util.*;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+
+public class BlockEvent
+{
+    public static class HarvestDropsEvent
+    {
+        private final IBlockState state;
+        private final int fortune;
+        private final EntityPlayer harvester;
+        private final boolean silk;
+        private final List<ItemStack> drops = new ArrayList<>();
+        private float chance;
+        public HarvestDropsEvent(IBlockState state, int fortune, float chance, EntityPlayer harvester, boolean silk) { this.state = state; this.fortune = fortune; this.chance = chance; this.harvester = harvester; this.silk = silk; }
+        public IBlockState getState() { return this.state; }
+        public int getFortuneLevel() { return this.fortune; }
+        public boolean isSilkTouching() { return this.silk; }
+        public EntityPlayer getHarvester() { return this.harvester; }
+        public List<ItemStack> getDrops() { return this.drops; }
+        public float getDropChance() { return this.chance; }
+        public void setDropChance(float chance) { this.chance = chance; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's pre-init event.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.common.ModMetadata;
+
+public class FMLPreInitializationEvent
+{
+    private final ModMetadata metadata;
+    public FMLPreInitializationEvent(ModMetadata metadata) { this.metadata = metadata; }
+    public ModMetadata getModMetadata() { return this.metadata; }
+}

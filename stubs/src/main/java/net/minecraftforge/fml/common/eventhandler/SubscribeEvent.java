@@ -1,0 +1,10 @@
+// Stand-in for Forge's @SubscribeEvent annotation.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SubscribeEvent
+{
+    EventPriority priority() default EventPriority.NORMAL;
+}

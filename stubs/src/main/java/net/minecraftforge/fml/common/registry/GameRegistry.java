@@ -1,0 +1,10 @@
+// Stand-in for Forge's GameRegistry: the holder annotation.
+package net.minecraftforge.fml.common.registry;
+
+import java.lang.annotation.*;
+
+public class GameRegistry
+{
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface ObjectHolder { String value(); }
+}

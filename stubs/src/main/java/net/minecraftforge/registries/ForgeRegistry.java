@@ -1,0 +1,11 @@
+// Stand-in for Forge's registry: entries kept by registry name, in the order they register.
+package net.minecraftforge.registries;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class ForgeRegistry<V extends IForgeRegistryEntry.Impl>
+{
+    public final Map<String, V> entries = new LinkedHashMap<>();
+    public void register(V value) { this.entries.put(value.getRegistryName().toString(), value); }
+}
