@@ -6,11 +6,19 @@ import com.velsavik.immersivehempcraft.init.ModContent;
 import com.velsavik.immersivehempcraft.item.ItemBase;
 import com.velsavik.immersivehempcraft.proxy.ClientProxy;
 
+import java.util.Arrays;
 import java.util.Iterator;
 
+import net.minecraft.block.Block;
 import net.minecraft.client.main.Main;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent.HarvestDropsEvent;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.oredict.OreDictionary;
@@ -78,4 +86,48 @@ public class ImmersiveHempCraftTest
         assertEquals("foodButter=butter foodHempButter=butter listAllgrain=crop cropHemp=crop fabric=fabric fabricHemp=fabric_rf leather=fabric_rf "
             + "foodFlour=flour foodHempmeal=flour foodHempoil=oil ", ores.toString());
     }
+
+    /**
+     * Posts a harvest of the block's default state, with drop chance 0.5, as the game does.
+     */
+    static HarvestDropsEvent harvest(Block block, int fortune, EntityPlayer player, boolean silk) throws Exception
+    {
+        HarvestDropsEvent event = new HarvestDropsEvent(block.func_176223_P(), fortune, 0.5F, player, silk);
+        MinecraftForge.EVENT_BUS.post(event);
+        return event;
+    }
+
+    /**
+     * Counts the gold nuggets from 2000 sand blocks broken by a player.
+     */
+    static int nuggets(int fortune) throws Exception
+    {
+        int count = 0;
+        for (int i = 0; i < 2000; i++)
+        {
+            ItemStack stack = harvest(Blocks.field_150354_m, fortune, new EntityPlayer(), false).getDrops().get(0);
+            assertSame(Items.field_151074_bl, stack.item);
+            count += stack.count;
+        }
+        return count;
+    }
+
+    @Test
+    public void sandDropsAGoldNuggetMoreOftenWithFortuneUpToThree() throws Exception
+    {
+        // Of 2000, 5% is 100 and 35% is 700; fortune 7 counts as 3.
+        int[] counts = { nuggets(0), nuggets(3), nuggets(7) };
+        assertTrue(Arrays.toString(counts), counts[0] > 50 && counts[0] < 170 && counts[1] > 580 && counts[1] < 820 && counts[2] > 580 && counts[2] < 820);
+    }
+
+    @Test
+    public void noNuggetWithSilkTouchOrFromAnotherBlockAndNoChangeWithoutAPlayer() throws Exception
+    {
+        HarvestDropsEvent silk = harvest(Blocks.field_150354_m, 3, new EntityPlayer(), true);
+        HarvestDropsEvent hemp = harvest(ModContent.HEMP_BLOCK, 3, new EntityPlayer(), false);
+        HarvestDropsEvent none = harvest(Blocks.field_150354_m, 3, null, false);
+        assertEquals("[] 1.0 [] 1.0 [] 0.5", silk.getDrops() + " " + silk.dropChance + " " + hemp.getDrops() + " " + hemp.dropChance
+            + " " + none.getDrops() + " " + none.dropChance);
+    }
+
 }

@@ -15,8 +15,6 @@ public class BlockHemp extends Block
     {
         super(Material.field_151585_k);
         this.setRegistryName(ImmersiveHempCraft.MODID, "block");
-        // As with items, this is passed the full id.
-        this.func_149663_c(this.getRegistryName().toString());
     }
 
     public static void register(BlockHemp block)

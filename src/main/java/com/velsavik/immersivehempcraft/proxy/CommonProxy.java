@@ -1,8 +1,10 @@
 package com.velsavik.immersivehempcraft.proxy;
 
+import com.velsavik.immersivehempcraft.event.HarvestDropReplacer;
 import com.velsavik.immersivehempcraft.init.ModContent;
 import com.velsavik.immersivehempcraft.init.ModOreDictionary;
 
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
@@ -21,7 +23,7 @@ public class CommonProxy
 
     public void init(FMLInitializationEvent event)
     {
-
+        MinecraftForge.EVENT_BUS.register(new HarvestDropReplacer());
     }
 
     public void postInit(FMLPostInitializationEvent event)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's creative tab: a label and an icon.
+// Stand-in for Minecraft's creative tab.
 package net.minecraft.creativetab;
 
 import net.minecraft.item.ItemStack;

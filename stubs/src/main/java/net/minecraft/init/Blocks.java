@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's vanilla blocks: sand.
+// Stand-in for Minecraft's blocks.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -6,9 +6,5 @@ import net.minecraft.block.Block;
 public class Blocks
 {
     public static final Block field_150354_m = new Block(null);
-    static
-    {
-        field_150354_m.setRegistryName("minecraft", "sand");
-        field_150354_m.func_149663_c("sand");
-    }
+    static { field_150354_m.setRegistryName("minecraft", "sand"); }
 }

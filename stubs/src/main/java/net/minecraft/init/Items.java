@@ -1,14 +1,10 @@
-// Stand-in for Minecraft's vanilla items: the gold nugget.
+// Stand-in for Minecraft's items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
 public class Items
 {
-    public static final Item field_151074_bl = new Item();
-    static
-    {
-        field_151074_bl.setRegistryName("minecraft", "gold_nugget");
-        field_151074_bl.func_77655_b("goldNugget");
-    }
+    public static final Item field_151074_bl = new Item().func_77655_b("goldNugget");
+    static { field_151074_bl.setRegistryName("minecraft", "gold_nugget"); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's resource location: "domain:path".
+// Stand-in for Minecraft's resource location.
 package net.minecraft.util;
 
 public class ResourceLocation

@@ -1,4 +1,4 @@
-// Stand-in for Forge's main event bus holder.
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.fml.common.eventhandler.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ore dictionary: ore names with their stacks.
+// Stand-in for Forge's ore dictionary.
 package net.minecraftforge.oredict;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry: entries kept by registry name, in the order they register.
+// Stand-in for Forge's registry.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registry entry: an object with a registry name.
+// Stand-in for Forge's registry entry.
 package net.minecraftforge.registries;
 
 import net.minecraft.util.ResourceLocation;

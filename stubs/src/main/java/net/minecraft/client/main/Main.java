@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads a @Mod as Forge does, then harvests the blocks read from standard input.
+// Stand-in for the game's start: loads a @Mod as Forge does, then breaks the blocks read from standard input.
 package net.minecraft.client.main;
 
 import java.io.*;
@@ -26,7 +26,7 @@ public class Main
         Mod mod = load(args[0]).getClass().getAnnotation(Mod.class);
         for (Field field : ModMetadata.class.getFields()) System.out.println(field.getName() + ": " + field.get(METADATA));
         System.out.println("acceptedMinecraftVersions: " + mod.acceptedMinecraftVersions() + "\ndependencies: " + mod.dependencies());
-        ForgeRegistries.BLOCKS.entries.forEach((id, b) -> System.out.println("block " + id + " " + b.key + " - -"));
+        ForgeRegistries.BLOCKS.entries.keySet().forEach(id -> System.out.println("block " + id));
         ForgeRegistries.ITEMS.entries.forEach((id, i) -> System.out.println("item " + id + " " + i.key + " " + (i.tab == null ? "-" : i.tab.label) + " " + Objects.toString(ModelLoader.MODELS.get(i), "-")));
         OreDictionary.ORES.forEach((name, stacks) -> System.out.println("ore " + name + ": " + stacks.stream().map(s -> s.item.getRegistryName().toString()).collect(Collectors.joining(", "))));
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));

@@ -1,4 +1,4 @@
-// Stand-in for Forge's model loader: records each item's model location.
+// Stand-in for Forge's model loader.
 package net.minecraftforge.client.model;
 
 import java.util.*;

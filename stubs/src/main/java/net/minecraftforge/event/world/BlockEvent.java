@@ -1,4 +1,4 @@
-// Stand-in for Forge's block events: the harvest drops event.
+// Stand-in for Forge's block events.
 package net.minecraftforge.event.world;
 
 import java.util.*;
@@ -15,14 +15,13 @@ public class BlockEvent
         private final EntityPlayer harvester;
         private final boolean silk;
         private final List<ItemStack> drops = new ArrayList<>();
-        private float chance;
-        public HarvestDropsEvent(IBlockState state, int fortune, float chance, EntityPlayer harvester, boolean silk) { this.state = state; this.fortune = fortune; this.chance = chance; this.harvester = harvester; this.silk = silk; }
+        public float dropChance;
+        public HarvestDropsEvent(IBlockState state, int fortune, float chance, EntityPlayer harvester, boolean silk) { this.state = state; this.fortune = fortune; this.dropChance = chance; this.harvester = harvester; this.silk = silk; }
         public IBlockState getState() { return this.state; }
         public int getFortuneLevel() { return this.fortune; }
         public boolean isSilkTouching() { return this.silk; }
         public EntityPlayer getHarvester() { return this.harvester; }
         public List<ItemStack> getDrops() { return this.drops; }
-        public float getDropChance() { return this.chance; }
-        public void setDropChance(float chance) { this.chance = chance; }
+        public void setDropChance(float chance) { this.dropChance = chance; }
     }
 }

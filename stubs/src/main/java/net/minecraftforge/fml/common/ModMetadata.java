@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod metadata, the mod-list entry.
+// Stand-in for Forge's mod metadata.
 package net.minecraftforge.fml.common;
 
 import java.util.ArrayList;

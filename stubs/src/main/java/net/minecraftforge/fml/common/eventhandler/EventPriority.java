@@ -1,4 +1,4 @@
-// Stand-in for Forge's event priority, highest first.
+// Stand-in for Forge's event priority.
 package net.minecraftforge.fml.common.eventhandler;
 
 public enum EventPriority

@@ -1,4 +1,4 @@
-// Stand-in for Forge's registries of blocks and items, holding the vanilla ones the mod uses.
+// Stand-in for Forge's block and item registries.
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;

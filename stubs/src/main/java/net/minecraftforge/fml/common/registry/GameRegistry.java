@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: the holder annotation.
+// Stand-in for Forge's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.annotation.*;
