@@ -130,4 +130,11 @@ public class ImmersiveHempCraftTest
             + " " + none.getDrops() + " " + none.dropChance);
     }
 
+    @Test
+    public void modelsAndLogoAreResourcesOfTheBuild()
+    {
+        assertNotNull(Main.class.getResource("/" + Main.METADATA.logoFile));
+        // "immersivehempcraft:oil#inventory" is at "assets/immersivehempcraft/models/item/oil.json".
+        ModelLoader.MODELS.values().forEach(m -> assertNotNull(m + "", Main.class.getResource(m.toString().replaceAll("(.*):(.*)#.*", "/assets/$1/models/item/$2.json"))));
+    }
 }
