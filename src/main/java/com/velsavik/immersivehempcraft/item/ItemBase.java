@@ -6,6 +6,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.fml.relauncher.FMLLaunchHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
@@ -27,7 +28,7 @@ public class ItemBase extends Item
         if (name.equals("icon"))
         {
             ForgeRegistries.ITEMS.register(this);
-            this.initModel();
+            if (FMLLaunchHandler.side() == Side.CLIENT) this.initModel();
         }
     }
 
@@ -41,7 +42,7 @@ public class ItemBase extends Item
     public static void register(ItemBase item)
     {
         ForgeRegistries.ITEMS.register(item);
-        item.initModel();
+        if (FMLLaunchHandler.side() == Side.CLIENT) item.initModel();
         // The icon is left out, and every other item gets the mod's creative tab.
         if (!item.name.equals("icon")) item.func_77637_a(ImmersiveHempCraft.creativeTab);
     }
