@@ -68,7 +68,6 @@ public class ModContent
 
     public static void initRegistry()
     {
-        BlockHemp hemp = HEMP_BLOCK;
         BlockHemp.register(new BlockHemp());
 
         for (String key : ITEM_REGISTRY.keySet())
