@@ -29,7 +29,7 @@ public class HarvestDropReplacer
         fortune = (event.getFortuneLevel() > 3) ? 3 : event.getFortuneLevel();
         // One item drops when a roll of 0..99 falls below 5 + 10 × fortune. That is 5% at fortune
         // 0 and 35% at fortune 3; otherwise the stack holds 0.
-        int amount_default = (int) (Math.random() * 100.0D) < (5 + fortune * 10) ? 1 : 0;
+        int amount = (int) (Math.random() * 100.0D) < (5 + fortune * 10) ? 1 : 0;
         blockState = event.getState();
         noSilkTouch = !event.isSilkTouching();
 
@@ -41,7 +41,7 @@ public class HarvestDropReplacer
             // Extra drop from the default block state, more likely with fortune
             if (noSilkTouch && blockState == Blocks.field_150354_m.func_176223_P())
             {
-                event.getDrops().add(new ItemStack(Items.field_151074_bl, amount_default));
+                event.getDrops().add(new ItemStack(Items.field_151074_bl, amount));
             }
         }
     }
