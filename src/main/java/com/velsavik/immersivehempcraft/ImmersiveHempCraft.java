@@ -49,7 +49,7 @@ public class ImmersiveHempCraft
      * This is built when this class loads. Its icon field reads ModContent.ICON, which creates and
      * registers the icon item at that moment.
      */
-    public static final ImmersiveHempCraft.CreativeTab creativeTab = new ImmersiveHempCraft.CreativeTab(MODID);
+    public static final CreativeTab creativeTab = new CreativeTab(MODID);
 
     /**
      * Forge fills this with the client or server class named above before preInit runs.
